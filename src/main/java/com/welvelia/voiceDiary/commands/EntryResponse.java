@@ -9,8 +9,8 @@ public class EntryResponse implements Serializable {
      */
     final boolean successfully;
 
-    public EntryResponse(boolean sucessfully) {
-        this.successfully = sucessfully;
+    public EntryResponse(boolean successfully) {
+        this.successfully = successfully;
     }
 
     public boolean isSuccessfully() {
